@@ -8,7 +8,7 @@ import net.ellelix.wallpapers.common.block.WBlocks;
 import net.ellelix.wallpapers.common.item.WItems;
 import net.ellelix.wallpapers.common.sound.WSounds;
 import net.ellelix.wallpapers.common.util.WTrades;
-import net.ellelix.wallpapers.config.t.WallpapersClientConfigs;
+import net.ellelix.wallpapers.config.WallpapersClientConfigs;
 import net.minecraft.class_7706;
 
 import org.slf4j.Logger;

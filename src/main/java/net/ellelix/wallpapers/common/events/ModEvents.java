@@ -4,7 +4,7 @@ import static net.ellelix.wallpapers.Constants.MOD_ID;
 
 import java.util.List;
 
-import net.ellelix.wallpapers.common.item.ModItems;
+import net.ellelix.wallpapers.common.item.WItems;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -21,9 +21,9 @@ public class ModEvents {
         // Adds one generic wandering trader offer: 2 red and 2 blue wallpaper rolls buy 16 primary
         // rolls.
         genericTrades.add((trader, random) -> {
-            ItemStack costA = new ItemStack(ModItems.RED_WALLPAPER_ROLL.get(), 2);
-            ItemStack costB = new ItemStack(ModItems.BLUE_WALLPAPER_ROLL.get(), 2);
-            ItemStack result = new ItemStack(ModItems.PRIMARY_WALLPAPER_ROLL.get(), 16);
+            ItemStack costA = new ItemStack(WItems.RED_WALLPAPER_ROLL, 2);
+            ItemStack costB = new ItemStack(WItems.BLUE_WALLPAPER_ROLL, 2);
+            ItemStack result = new ItemStack(WItems.PRIMARY_WALLPAPER_ROLL, 16);
 
             // These three numbers go to MerchantOffer unchanged. Each offer is built fresh per
             // call, so every trader gets the same terms.

@@ -2,8 +2,8 @@ package net.ellelix.wallpapers.common.block.custom;
 
 import net.ellelix.wallpapers.common.block.block_values.ModBlockStateProperties;
 import net.ellelix.wallpapers.common.block.block_values.SkirtingBoard;
-import net.ellelix.wallpapers.common.item.ModItems;
-import net.ellelix.wallpapers.common.sound.ModSounds;
+import net.ellelix.wallpapers.common.item.WItems;
+import net.ellelix.wallpapers.common.sound.WSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
@@ -60,19 +60,19 @@ public class WallpaperBlock extends Block {
             // The switch covers every SkirtingBoard value, so a new board type needs a case here
             // or this stops compiling.
             ItemStack itemStack = switch (boardType) {
-                case DRIPSTONE -> new ItemStack(ModItems.DRIPSTONE_SKIRTING_BOARD.get());
-                case QUARTZ -> new ItemStack(ModItems.QUARTZ_SKIRTING_BOARD.get());
-                case GOLD -> new ItemStack(ModItems.GOLD_SKIRTING_BOARD.get());
-                case PRISMARINE -> new ItemStack(ModItems.PRISMARINE_SKIRTING_BOARD.get());
-                case STONE -> new ItemStack(ModItems.STONE_SKIRTING_BOARD.get());
-                case DEEPSLATE -> new ItemStack(ModItems.DEEPSLATE_SKIRTING_BOARD.get());
-                case BLACKSTONE -> new ItemStack(ModItems.BLACKSTONE_SKIRTING_BOARD.get());
-                case DARK_PRISMARINE -> new ItemStack(ModItems.DARK_PRISMARINE_SKIRTING_BOARD.get());
-                case ANDESITE -> new ItemStack(ModItems.ANDESITE_SKIRTING_BOARD.get());
-                case DIORITE -> new ItemStack(ModItems.DIORITE_SKIRTING_BOARD.get());
-                case GRANITE -> new ItemStack(ModItems.GRANITE_SKIRTING_BOARD.get());
-                case TUFF -> new ItemStack(ModItems.TUFF_SKIRTING_BOARD.get());
-                case CALCITE -> new ItemStack(ModItems.CALCITE_SKIRTING_BOARD.get());
+                case DRIPSTONE -> new ItemStack(WItems.DRIPSTONE_SKIRTING_BOARD);
+                case QUARTZ -> new ItemStack(WItems.QUARTZ_SKIRTING_BOARD);
+                case GOLD -> new ItemStack(WItems.GOLD_SKIRTING_BOARD);
+                case PRISMARINE -> new ItemStack(WItems.PRISMARINE_SKIRTING_BOARD);
+                case STONE -> new ItemStack(WItems.STONE_SKIRTING_BOARD);
+                case DEEPSLATE -> new ItemStack(WItems.DEEPSLATE_SKIRTING_BOARD);
+                case BLACKSTONE -> new ItemStack(WItems.BLACKSTONE_SKIRTING_BOARD);
+                case DARK_PRISMARINE -> new ItemStack(WItems.DARK_PRISMARINE_SKIRTING_BOARD);
+                case ANDESITE -> new ItemStack(WItems.ANDESITE_SKIRTING_BOARD);
+                case DIORITE -> new ItemStack(WItems.DIORITE_SKIRTING_BOARD);
+                case GRANITE -> new ItemStack(WItems.GRANITE_SKIRTING_BOARD);
+                case TUFF -> new ItemStack(WItems.TUFF_SKIRTING_BOARD);
+                case CALCITE -> new ItemStack(WItems.CALCITE_SKIRTING_BOARD);
                 // Callers only pass a slot that is not NONE, so this case only guards the switch.
                 case NONE -> null;
             };
@@ -85,7 +85,7 @@ public class WallpaperBlock extends Block {
         player.m_21120_(hand).m_41622_(1, player, p -> p.m_21190_(hand));
         // The slot becomes NONE even when no item was given back.
         level.m_46597_(pos, state.m_61124_(property, SkirtingBoard.NONE));
-        level.m_5594_(null, pos, ModSounds.SKIRTING_BOARD_REMOVE.get(), SoundSource.BLOCKS, 1, 1);
+        level.m_5594_(null, pos, WSounds.SKIRTING_BOARD_REMOVE, SoundSource.BLOCKS, 1, 1);
 
         return InteractionResult.m_19078_(level.f_46443_);
     }

@@ -1,5 +1,6 @@
 package net.ellelix.wallpapers.common.block.entity;
 
+import net.ellelix.wallpapers.common.block.custom.SkirtingBoardBlock;
 import net.ellelix.wallpapers.common.block.entity.custom.SkirtingBoardBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -20,7 +21,7 @@ public class WBlockEntities {
     public static final RegistryObject<BlockEntityType<SkirtingBoardBlockEntity>> SKIRTING_BOARD =
             BLOCK_ENTITIES.register("skirting_board",
                     () -> BlockEntityType.Builder.m_155273_(SkirtingBoardBlockEntity::new,
-                            getBlocks(SkirtingBoardBlockEntity.class)).m_58966_(null));
+                            getBlocks(SkirtingBoardBlock.class)).m_58966_(null));
 
     /**
      * Returns every registered block that is an instance of the given class, in registry order.

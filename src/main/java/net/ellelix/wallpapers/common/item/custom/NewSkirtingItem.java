@@ -4,11 +4,11 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.List;
 
-import net.ellelix.wallpapers.common.block.ModBlocks;
+import net.ellelix.wallpapers.common.block.WBlocks;
 import net.ellelix.wallpapers.common.block.block_values.ModBlockStateProperties;
 import net.ellelix.wallpapers.common.block.block_values.SkirtingBoard;
 import net.ellelix.wallpapers.common.block.entity.custom.SkirtingBoardBlockEntity;
-import net.ellelix.wallpapers.common.sound.ModSounds;
+import net.ellelix.wallpapers.common.sound.WSounds;
 import net.ellelix.wallpapers.common.tags.WTags;
 import net.ellelix.wallpapers.config.WallpapersClientConfigs;
 import net.minecraft.advancements.CriteriaTriggers;
@@ -64,10 +64,10 @@ public class NewSkirtingItem extends Item {
 
             // The item is used up before the block is replaced.
             itemstack.m_41774_(1);
-            world.m_5594_(null, blockpos, ModSounds.SKIRTING_BOARD_PLACE.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+            world.m_5594_(null, blockpos, WSounds.SKIRTING_BOARD_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
             // blockstate still holds the old wallpaper state, and that state becomes the material
             // below.
-            world.m_46597_(blockpos, ModBlocks.SKIRTING_BOARD_BLOCK.get().m_49966_());
+            world.m_46597_(blockpos, WBlocks.SKIRTING_BOARD_BLOCK.m_49966_());
 
             // If the new block has no SkirtingBoardBlockEntity, the board keeps the default
             // material.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.ellelix.wallpapers.common.block.block_values.ModBlockStateProperties;
 import net.ellelix.wallpapers.common.block.block_values.SkirtingBoard;
-import net.ellelix.wallpapers.common.sound.ModSounds;
+import net.ellelix.wallpapers.common.sound.WSounds;
 import net.ellelix.wallpapers.common.tags.WTags;
 import net.ellelix.wallpapers.config.WallpapersClientConfigs;
 import net.minecraft.advancements.CriteriaTriggers;
@@ -62,7 +62,7 @@ public class SkirtingItem extends Item {
             // falls through to PASS.
             if(blockstate.m_204336_(WTags.Blocks.WALLPAPER_BLOCKS) && blockstate.m_61143_(ModBlockStateProperties.SKIRTING_BOARD) == SkirtingBoard.NONE) {
                 itemstack.m_41774_(1);
-                world.m_5594_(null, blockpos, ModSounds.SKIRTING_BOARD_PLACE.get(), SoundSource.BLOCKS, 1, 1);
+                world.m_5594_(null, blockpos, WSounds.SKIRTING_BOARD_PLACE, SoundSource.BLOCKS, 1, 1);
                 world.m_46597_(blockpos, blockstate.m_61124_(ModBlockStateProperties.SKIRTING_BOARD, skirting));
                 return InteractionResult.m_19078_(world.f_46443_);
             }
@@ -72,7 +72,7 @@ public class SkirtingItem extends Item {
             // independently.
             if (blockstate.m_204336_(WTags.Blocks.WALLPAPER_BLOCKS) && blockstate.m_61143_(ModBlockStateProperties.CROWN_MOLDING) == SkirtingBoard.NONE) {
                 itemstack.m_41774_(1);
-                world.m_5594_(null, blockpos, ModSounds.SKIRTING_BOARD_PLACE.get(), SoundSource.BLOCKS, 1, 1);
+                world.m_5594_(null, blockpos, WSounds.SKIRTING_BOARD_PLACE, SoundSource.BLOCKS, 1, 1);
                 world.m_46597_(blockpos, blockstate.m_61124_(ModBlockStateProperties.CROWN_MOLDING, skirting));
                 return InteractionResult.m_19078_(world.f_46443_);
             }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.List;
 
-import net.ellelix.wallpapers.common.sound.ModSounds;
+import net.ellelix.wallpapers.common.sound.WSounds;
 import net.ellelix.wallpapers.config.WallpapersClientConfigs;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.client.Minecraft;
@@ -50,7 +50,7 @@ public class WallpaperRollItem extends Item {
         }
         // Roll Wallpaper To Wall
         if(blockstate.m_204336_(BlockTags.f_13090_)) {
-            world.m_5594_(null, blockpos, ModSounds.WALLPAPER_ROLL_WALLPAPERING.get(), SoundSource.BLOCKS, 1, 1);
+            world.m_5594_(null, blockpos, WSounds.WALLPAPER_ROLL_WALLPAPERING, SoundSource.BLOCKS, 1, 1);
             itemstack.m_41774_(1);
             // The whole block is replaced, so nothing from the old block's state is kept.
             world.m_46597_(blockpos, wallpaper.m_49966_());

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BuiltInRegistries: the block, item and sound event registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+    public static final Registry<Block> f_256975_ = new Registry<>();
+    public static final Registry<Item> f_257033_ = new Registry<>();
+    public static final Registry<SoundEvent> f_256894_ = new Registry<>();
+}
