@@ -68,7 +68,7 @@ public class Main {
         }
         booted = true;
         ClassLoader loader = Main.class.getClassLoader();
-        Blocks.f_50016_.m_49966_();
+        Blocks.f_50016_.m_49966_(); // the game registers its own blocks first
         for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
             Path root = Path.of(modsToml.toURI()).getParent().getParent();
             try (Stream<Path> files = Files.walk(root)) {

@@ -187,6 +187,7 @@ class InteractionTest {
         ItemStack pickaxe = new ItemStack(IRON_PICKAXE);
         place(blueWallpaper(NONE, GOLD));
         assertEquals(CONSUME, use(pickaxe, 0.2, NORTH));
+        assertEquals(blueWallpaper(NONE, NONE), level.m_8055_(pos));
         place(blueWallpaper(STONE, NONE));
         assertEquals(CONSUME, use(pickaxe, 0.9, NORTH));
         assertEquals(blueWallpaper(NONE, NONE), level.m_8055_(pos));

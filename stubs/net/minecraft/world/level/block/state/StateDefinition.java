@@ -9,26 +9,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class StateDefinition<O, S> {
-    private final Block owner;
     private final List<EnumProperty<?>> properties;
+    private final List<BlockState> states;
 
     private StateDefinition(Block owner, List<EnumProperty<?>> properties) {
-        this.owner = owner;
         this.properties = List.copyOf(properties);
-    }
-
-    /** The state with each property at its first value. */
-    @SuppressWarnings("unchecked")
-    public S m_61090_() {
-        return (S) getPossibleStates().get(0);
-    }
-
-    public List<EnumProperty<?>> getProperties() {
-        return properties;
-    }
-
-    @SuppressWarnings("unchecked")
-    public List<S> getPossibleStates() {
         List<BlockState> states = List.of(new BlockState(owner, Map.of()));
         for (EnumProperty<?> property : properties) {
             List<BlockState> next = new ArrayList<>();
@@ -37,6 +22,21 @@ public class StateDefinition<O, S> {
             }
             states = next;
         }
+        this.states = states;
+    }
+
+    /** The state with each property at its first value. */
+    @SuppressWarnings("unchecked")
+    public S m_61090_() {
+        return (S) states.get(0);
+    }
+
+    public List<EnumProperty<?>> getProperties() {
+        return properties;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<S> getPossibleStates() {
         return (List<S>) states;
     }
 
