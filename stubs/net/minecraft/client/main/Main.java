@@ -58,10 +58,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
     private static boolean booted;
 
-    /**
-     * Once per JVM: constructs each @Mod class beside a META-INF/mods.toml, runs each fabric.mod.json "main"
-     * entrypoint, posts RegisterEvent on the mod bus, bakes a plain model per block state, posts ModifyBakingResult.
-     */
+    /** Once per JVM: starts the mod as the two loaders do (see README). */
     public static synchronized void boot() throws Exception {
         if (booted) {
             return;

@@ -52,7 +52,6 @@ public class Level implements BlockAndTintGetter {
         soundsPlayed.add(sound);
     }
 
-    /** Tells clients to redraw the block; the stand-in draws nothing. */
     public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 }

@@ -59,9 +59,8 @@ public class Wallpapers implements ModInitializer {
 	 * dye_depot and mint mods are loaded; the checks are made each time the tab is built.
 	 */
 	public static void addToColoredBlocksTap(FabricItemGroupEntries entries) {
-		// This check and the mint check below are independent, not an if/else-if chain. With
-		// dye_depot loaded, this list is added and then either the mint list or the plain list is
-		// added as well. So the shared colours such as WHITE appear more than once in the tab.
+		// With dye_depot loaded, this list stands in for the base lists below, so no colour shows
+		// twice in the tab.
 		if (FabricLoader.getInstance().isModLoaded("dye_depot")) {
 			entries.method_45421(WBlocks.WHITE_WALLPAPER_BLOCK.method_8389());
 			entries.method_45421(WBlocks.LIGHT_GRAY_WALLPAPER_BLOCK.method_8389());
@@ -111,10 +110,9 @@ public class Wallpapers implements ModInitializer {
 			entries.method_45421(WBlocks.CREPPER_WALLPAPER_BLOCK.method_8389());
 		}
 
-		// Exactly one of the two lists below is always added, whatever the dye_depot check above
-		// decided. Entries go into the tab in call order, so moving a line here moves the item in
+		// Entries go into the tab in call order, so moving a line here moves the item in
 		// the creative tab.
-		if (FabricLoader.getInstance().isModLoaded("mint")) {
+		if (FabricLoader.getInstance().isModLoaded("mint") && !FabricLoader.getInstance().isModLoaded("dye_depot")) {
 			entries.method_45421(WBlocks.WHITE_WALLPAPER_BLOCK.method_8389());
 			entries.method_45421(WBlocks.LIGHT_GRAY_WALLPAPER_BLOCK.method_8389());
 			entries.method_45421(WBlocks.GRAY_WALLPAPER_BLOCK.method_8389());
@@ -145,6 +143,8 @@ public class Wallpapers implements ModInitializer {
 			entries.method_45421(WBlocks.ACTION_WALLPAPER_BLOCK.method_8389());
 			entries.method_45421(WBlocks.WIFI_WALLPAPER_BLOCK.method_8389());
 			entries.method_45421(WBlocks.CREPPER_WALLPAPER_BLOCK.method_8389());
+		}
+		if (FabricLoader.getInstance().isModLoaded("mint")) {
 			// The _DMA blocks are only ever added to a tab while mint is loaded. They come after
 			// the full base list, so the mint layout is the plain layout with these twenty
 			// appended.
@@ -168,8 +168,8 @@ public class Wallpapers implements ModInitializer {
 			entries.method_45421(WBlocks.SHAMROCK_WALLPAPER_BLOCK_DMA.method_8389());
 			entries.method_45421(WBlocks.VELVET_WALLPAPER_BLOCK_DMA.method_8389());
 			entries.method_45421(WBlocks.VERMILION_WALLPAPER_BLOCK_DMA.method_8389());
-		} else {
-			// Fallback when mint is absent: the base set only, in the same order as the first
+		} else if (!FabricLoader.getInstance().isModLoaded("dye_depot")) {
+			// Fallback with neither mod: the base set only, in the same order as the first
 			// thirty entries of the mint list above.
 			entries.method_45421(WBlocks.WHITE_WALLPAPER_BLOCK.method_8389());
 			entries.method_45421(WBlocks.LIGHT_GRAY_WALLPAPER_BLOCK.method_8389());
@@ -261,9 +261,8 @@ public class Wallpapers implements ModInitializer {
 			entries.method_45421(WItems.CREEPER_WALLPAPER_ROLL);
 		}
 
-		// Exactly one of this list and the plain list below is added, so the base rolls always
-		// reach the tab even when neither optional mod is loaded.
-		if (FabricLoader.getInstance().isModLoaded("mint")) {
+		// The base rolls come from one list only: dye_depot's, this one or the plain one below.
+		if (FabricLoader.getInstance().isModLoaded("mint") && !FabricLoader.getInstance().isModLoaded("dye_depot")) {
 			entries.method_45421(WItems.WHITE_WALLPAPER_ROLL);
 			entries.method_45421(WItems.LIGHT_GRAY_WALLPAPER_ROLL);
 			entries.method_45421(WItems.GRAY_WALLPAPER_ROLL);
@@ -294,6 +293,8 @@ public class Wallpapers implements ModInitializer {
 			entries.method_45421(WItems.ACTION_WALLPAPER_ROLL);
 			entries.method_45421(WItems.WIFI_WALLPAPER_ROLL);
 			entries.method_45421(WItems.CREEPER_WALLPAPER_ROLL);
+		}
+		if (FabricLoader.getInstance().isModLoaded("mint")) {
 			// The _DMA rolls are listed only in the mint branch and follow the base rolls,
 			// mirroring the order of the _DMA blocks in the coloured-blocks tab.
 			entries.method_45421(WItems.ACORN_WALLPAPER_ROLL_DMA);
@@ -316,8 +317,8 @@ public class Wallpapers implements ModInitializer {
 			entries.method_45421(WItems.SHAMROCK_WALLPAPER_ROLL_DMA);
 			entries.method_45421(WItems.VELVET_WALLPAPER_ROLL_DMA);
 			entries.method_45421(WItems.VERMILION_WALLPAPER_ROLL_DMA);
-		} else {
-			// Fallback when mint is absent: the same thirty base rolls as the start of the mint
+		} else if (!FabricLoader.getInstance().isModLoaded("dye_depot")) {
+			// Fallback with neither mod: the same thirty base rolls as the start of the mint
 			// list, in the same order.
 			entries.method_45421(WItems.WHITE_WALLPAPER_ROLL);
 			entries.method_45421(WItems.LIGHT_GRAY_WALLPAPER_ROLL);

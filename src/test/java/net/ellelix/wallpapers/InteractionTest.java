@@ -96,7 +96,7 @@ class InteractionTest {
         assertEquals(PASS, use(rolls, 0.5, NORTH));
         assertEquals(WBlocks.RED_WALLPAPER_BLOCK.m_49966_(), level.m_8055_(pos));
         assertEquals(1, rolls.getCount());
-        assertEquals(fired + 1, CriteriaTriggers.f_10562_.fired.size());
+        assertEquals(fired, CriteriaTriggers.f_10562_.fired.size());
     }
 
     private static List<String> tooltips() {
@@ -208,7 +208,9 @@ class InteractionTest {
         SkirtingBoardBlockEntity entity = (SkirtingBoardBlockEntity) level.m_7702_(pos);
         assertEquals(wallpaper, entity.getMaterial());
         SkirtingBoardBlockEntity loaded = new SkirtingBoardBlockEntity(pos, entity.m_58900_());
-        loaded.m_142466_(entity.saveWithoutMetadata());
+        loaded.m_142466_(entity.m_187482_());
+        assertEquals(wallpaper, loaded.getMaterial());
+        loaded.m_142466_(entity.m_58483_().m_131708_());
         assertEquals(wallpaper, loaded.getMaterial());
         assertEquals(List.of(new BakedQuad(WBlocks.BLUE_WALLPAPER_BLOCK)), Minecraft.m_91087_().m_91289_().quadsAt(level, pos));
     }

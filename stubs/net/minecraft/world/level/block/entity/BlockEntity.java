@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.model.data.ModelData;
@@ -25,7 +26,6 @@ public class BlockEntity {
         return blockState;
     }
 
-    /** Marks the entity to be saved with its chunk; the stand-in saves on demand only. */
     public void m_6596_() {
     }
 
@@ -36,10 +36,18 @@ public class BlockEntity {
     }
 
     /** What the game writes when it saves the entity. */
-    public CompoundTag saveWithoutMetadata() {
+    public CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
         m_183515_(tag);
         return tag;
+    }
+
+    public CompoundTag m_5995_() {
+        return new CompoundTag();
+    }
+
+    public ClientboundBlockEntityDataPacket m_58483_() {
+        return null;
     }
 
     public ModelData getModelData() {

@@ -20,7 +20,6 @@ public class BlockEntityType<T extends BlockEntity> {
         return validBlocks.contains(state.block());
     }
 
-    /** A new entity for a valid block's state, else null. */
     public T create(BlockPos pos, BlockState state) {
         return isValid(state) ? factory.create(pos, state) : null;
     }
@@ -42,7 +41,6 @@ public class BlockEntityType<T extends BlockEntity> {
             return new Builder<>(factory, Set.of(validBlocks));
         }
 
-        /** The data fixer type is not used by the stand-in. */
         public BlockEntityType<T> m_58966_(Object dataFixerType) {
             return new BlockEntityType<>(factory, validBlocks);
         }

@@ -44,8 +44,8 @@ public class WallpaperRollItem extends Item {
         ItemStack itemstack = context.m_43722_();
         BlockState blockstate = world.m_8055_(blockpos);
 
-        // Fires on every server-side use, before it is known whether the block qualifies.
-        if (player instanceof ServerPlayer) {
+        // Fires on a server-side use that wallpapers the block.
+        if (player instanceof ServerPlayer && blockstate.m_204336_(BlockTags.f_13090_)) {
             CriteriaTriggers.f_10562_.m_285767_((ServerPlayer)player, blockpos, itemstack);
         }
         // Roll Wallpaper To Wall
