@@ -48,9 +48,9 @@ public class Wallpapers implements ModInitializer {
 		// Each listener only runs when its tab's entries are built, which happens after
 		// onInitialize returns. By then the registrations above have finished, so the WBlocks and
 		// WItems fields the callbacks read are in place.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register((Wallpapers::addToColoredBlocksTap));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((Wallpapers::addToIngredientsTap));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41063).register((Wallpapers::addToOPBlocksTap));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(Wallpapers::addToColoredBlocksTab);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(Wallpapers::addToIngredientsTab);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41063).register(Wallpapers::addToOPBlocksTab);
 
 	}
 
@@ -58,7 +58,7 @@ public class Wallpapers implements ModInitializer {
 	 * Fills the coloured-blocks tab. Which wallpaper blocks appear depends on whether the
 	 * dye_depot and mint mods are loaded; the checks are made each time the tab is built.
 	 */
-	public static void addToColoredBlocksTap(FabricItemGroupEntries entries) {
+	public static void addToColoredBlocksTab(FabricItemGroupEntries entries) {
 		// With dye_depot loaded, this list stands in for the base lists below, so no colour shows
 		// twice in the tab.
 		if (FabricLoader.getInstance().isModLoaded("dye_depot")) {
@@ -208,7 +208,7 @@ public class Wallpapers implements ModInitializer {
 	 * Fills the ingredients tab with wallpaper rolls chosen by the same dye_depot and mint checks
 	 * as the blocks, followed by every skirting board.
 	 */
-	public static void addToIngredientsTap(FabricItemGroupEntries entries) {
+	public static void addToIngredientsTab(FabricItemGroupEntries entries) {
 		// Same layout as the coloured-blocks tab: the dye_depot list is independent of the mint
 		// if/else that follows. Keep the three roll lists in step with the three block lists so
 		// that rolls and blocks show in matching order.
@@ -373,7 +373,7 @@ public class Wallpapers implements ModInitializer {
 	 * Fills the operator tab with the ultimate wallpapers, their rolls and the broken quartz
 	 * skirting board, subject to the op-restricted setting below.
 	 */
-	public static void addToOPBlocksTap(FabricItemGroupEntries entries) {
+	public static void addToOPBlocksTab(FabricItemGroupEntries entries) {
 		// Nothing is added unless the tab is built with op-restricted items enabled. None of these
 		// five entries is added to any other tab here, so with that setting off they do not appear
 		// in the creative tabs at all.
