@@ -7,7 +7,7 @@ public class ModBlockStateProperties {
      * Both properties take their values from SkirtingBoard, so the same board types fit the bottom
      * slot and the top slot.
      */
-    public static final EnumProperty<SkirtingBoard> SKIRTING_BOARD = EnumProperty.<SkirtingBoard>m_61587_("skirting_board", SkirtingBoard.class);
-    public static final EnumProperty<SkirtingBoard> CROWN_MOLDING = EnumProperty.<SkirtingBoard>m_61587_("crown_molding", SkirtingBoard.class);
+    public static final EnumProperty<SkirtingBoard> SKIRTING_BOARD = EnumProperty.m_61587_("skirting_board", SkirtingBoard.class);
+    public static final EnumProperty<SkirtingBoard> CROWN_MOLDING = EnumProperty.m_61587_("crown_molding", SkirtingBoard.class);
 
 }

@@ -48,7 +48,7 @@ public class SkirtingItem extends Item {
         BlockState blockstate = world.m_8055_(blockpos);
         // Height of the hit inside the block, from 0 at the bottom face to 1 at the top; a hit at
         // y 64.3 on a block at y 64 gives 0.3, so a skirting board.
-        double relativeHitY = context.m_43720_().f_82480_ - (double)blockpos.m_123342_();
+        double relativeHitY = context.m_43720_().f_82480_ - blockpos.m_123342_();
 
         // The trigger fires on every server-side use, even when nothing is placed.
         if (player instanceof ServerPlayer) {

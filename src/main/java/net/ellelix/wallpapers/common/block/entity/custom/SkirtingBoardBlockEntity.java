@@ -9,7 +9,6 @@ import net.minecraft.nbt.NbtUtils;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.model.data.ModelData;
 
@@ -26,7 +25,7 @@ public class SkirtingBoardBlockEntity extends BlockEntity {
     public SkirtingBoardBlockEntity(BlockPos pos, BlockState state) {
         // The type comes from the registry object, so entities can only be built after
         // registration.
-        super((BlockEntityType<?>) WBlockEntities.SKIRTING_BOARD.get(), pos, state);
+        super(WBlockEntities.SKIRTING_BOARD.get(), pos, state);
     }
 
     public BlockState getMaterial() {
