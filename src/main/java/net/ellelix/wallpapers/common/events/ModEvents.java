@@ -2,10 +2,7 @@ package net.ellelix.wallpapers.common.events;
 
 import static net.ellelix.wallpapers.Constants.MOD_ID;
 
-import java.util.List;
-
 import net.ellelix.wallpapers.common.item.WItems;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -16,11 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ModEvents {
     @SubscribeEvent
     public static void addCustomWanderingTrades(WandererTradesEvent event) {
-        List<VillagerTrades.ItemListing> genericTrades = event.getGenericTrades();
-
         // Adds one generic wandering trader offer: 2 red and 2 blue wallpaper rolls buy 16 primary
         // rolls.
-        genericTrades.add((trader, random) -> {
+        event.getGenericTrades().add((trader, random) -> {
             ItemStack costA = new ItemStack(WItems.RED_WALLPAPER_ROLL, 2);
             ItemStack costB = new ItemStack(WItems.BLUE_WALLPAPER_ROLL, 2);
             ItemStack result = new ItemStack(WItems.PRIMARY_WALLPAPER_ROLL, 16);

@@ -65,8 +65,7 @@ public class RecipeGen {
     }
 
     public static void main(String[] args) {
-        JsonObject shapelessRecipeJson = createShapelessRecipeJson();
         // Gson's toString prints compact single-line JSON.
-        System.out.println(shapelessRecipeJson.toString());
+        System.out.println(createShapelessRecipeJson());
     }
 }

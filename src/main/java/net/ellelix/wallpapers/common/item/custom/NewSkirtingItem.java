@@ -25,7 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
@@ -71,9 +70,8 @@ public class NewSkirtingItem extends Item {
 
             // If the new block has no SkirtingBoardBlockEntity, the board keeps the default
             // material.
-            BlockEntity skBlockEntity = world.m_7702_(blockpos);
-            if (skBlockEntity instanceof SkirtingBoardBlockEntity block) {
-                block.setMaterial(blockstate);
+            if (world.m_7702_(blockpos) instanceof SkirtingBoardBlockEntity be) {
+                be.setMaterial(blockstate);
             }
 
 

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.model.BakedModelWrapper;
 import net.minecraftforge.client.model.data.ModelData;
@@ -53,8 +52,7 @@ public class SkirtingBoardModel extends BakedModelWrapper<BakedModel> {
     @Override
     public ModelData getModelData(BlockAndTintGetter world, BlockPos pos, BlockState state, ModelData tileData) {
         // The entity is read fresh at pos on every call, and tileData is ignored.
-        BlockEntity blockEntity = world.m_7702_(pos);
-        if (blockEntity instanceof SkirtingBoardBlockEntity be) {
+        if (world.m_7702_(pos) instanceof SkirtingBoardBlockEntity be) {
             return ModelData.builder().with(MATERIAL_PROPERTY, be.getMaterial()).build();
         }
         return ModelData.EMPTY;
