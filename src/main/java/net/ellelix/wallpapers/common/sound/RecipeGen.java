@@ -35,6 +35,10 @@ public class RecipeGen {
         ingredientDye.addProperty("item", "dye_depot:amber_dye");
         ingredientsArray.add(ingredientDye);
         
+        JsonObject ingredientPaper4 = new JsonObject();
+        ingredientPaper4.addProperty("item", "minecraft:paper");
+        ingredientsArray.add(ingredientPaper4);
+        
         JsonObject ingredientPaper5 = new JsonObject();
         ingredientPaper5.addProperty("item", "minecraft:paper");
         ingredientsArray.add(ingredientPaper5);
@@ -46,10 +50,6 @@ public class RecipeGen {
         JsonObject ingredientPaper7 = new JsonObject();
         ingredientPaper7.addProperty("item", "minecraft:paper");
         ingredientsArray.add(ingredientPaper7);
-        
-        JsonObject ingredientPaper8 = new JsonObject();
-        ingredientPaper8.addProperty("item", "minecraft:paper");
-        ingredientsArray.add(ingredientPaper8);
         
         // Nine entries in total (seven paper, one slime ball, one dye) fill a 3x3 crafting grid
         // exactly, so another ingredient would make the recipe uncraftable.
